@@ -12,7 +12,7 @@ public class SimulationExample {
         SimulatorFlowBuilder.flow()
                 .message(words::next)
                 .connect(() -> System.out.println("connected"))
-                .publish((String message) -> System.out.println(message))
+                .publish(System.out::println)
                 .configure((factory, publisher) -> {
                     for (int i = 0; i < args.length; i++) {
                         publisher.publish(factory.createMessage());

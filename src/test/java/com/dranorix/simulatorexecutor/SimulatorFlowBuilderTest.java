@@ -21,7 +21,7 @@ class SimulatorFlowBuilderTest {
     private final List<String> events = new ArrayList<>();
     private final Iterator<String> words = List.of("a", "b", "c").iterator();
     private final MessageFactory<String> factory = words::next;
-    private final Publisher<String> publisher = message -> events.add(message);
+    private final Publisher<String> publisher = events::add;
     private final ConfigurationExecutor<String> executor = (messages, out) -> {
         for (int i = 0; i < 3; i++) {
             out.publish(messages.createMessage());
